@@ -1,0 +1,30 @@
+package com.soltavik.improveenglishgrammar;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class PrivacyPolicy<position> extends AppCompatActivity{
+    WebView webView;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_privacy_policy);
+        webView=findViewById(R.id.webview);
+        Intent intent=getIntent();
+        // A missing "example_menu" extra reads as 0, which is the only value that loads a page.
+        int number=intent.getIntExtra("example_menu",0);
+        if(number==0){
+            // Any other number leaves the WebView empty.
+            webView.loadUrl("file:///android_asset/Privacy Policy.html");
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+
+    }
+}
