@@ -1,0 +1,17 @@
+// Stand-in for Meta Audience Network's AdView: an empty view that fetches and shows no ad.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.view.View;
+
+public class AdView extends View {
+  public AdView(Context context, String placementId, AdSize adSize) {
+    super(context);
+  }
+
+  public void loadAd() {
+  }
+
+  public void destroy() {
+  }
+}
