@@ -15,7 +15,7 @@ import com.facebook.ads.AudienceNetworkAds;
  * Shows one bundled HTML page chosen by the integer extra "improveenglishgrammar_key", with a
  * banner ad above it.
  */
-public class MainActivity2<position> extends AppCompatActivity {
+public class MainActivity2 extends AppCompatActivity {
   WebView webView;
   private AdView adView;
   @Override
