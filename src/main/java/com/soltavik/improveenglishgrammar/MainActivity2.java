@@ -25,7 +25,7 @@ public class MainActivity2 extends AppCompatActivity {
     // The ad network is initialized before the first AdView is built and loaded.
     AudienceNetworkAds.initialize(this);
     adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-    LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+    LinearLayout adContainer = findViewById(R.id.banner_container);
     // The banner must be attached to the container before loadAd so it has a place to render.
     adContainer.addView(adView);
     adView.loadAd();
