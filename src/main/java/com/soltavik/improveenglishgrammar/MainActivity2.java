@@ -1,6 +1,5 @@
 package com.soltavik.improveenglishgrammar;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
@@ -30,9 +29,8 @@ public class MainActivity2 extends AppCompatActivity {
     adContainer.addView(adView);
     adView.loadAd();
     webView=findViewById(R.id.webview);
-    Intent intent2=getIntent();
     // A missing extra reads as 0, so the instructions page is the default.
-    int mNumber=intent2.getIntExtra("improveenglishgrammar_key",0);
+    int mNumber=getIntent().getIntExtra("improveenglishgrammar_key",0);
     if(mNumber==0){
       // Asset names contain spaces and must match the files in assets exactly; any value outside 0
       // to 12 loads nothing and leaves the WebView blank.

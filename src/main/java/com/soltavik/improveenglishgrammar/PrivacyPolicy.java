@@ -1,6 +1,5 @@
 package com.soltavik.improveenglishgrammar;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.WebView;
 
@@ -13,9 +12,8 @@ public class PrivacyPolicy extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_privacy_policy);
         webView=findViewById(R.id.webview);
-        Intent intent=getIntent();
         // A missing "example_menu" extra reads as 0, which is the only value that loads a page.
-        int number=intent.getIntExtra("example_menu",0);
+        int number=getIntent().getIntExtra("example_menu",0);
         if(number==0){
             // Any other number leaves the WebView empty.
             webView.loadUrl("file:///android_asset/Privacy Policy.html");
